@@ -48,16 +48,17 @@ public class ResourcesTest {
 
     @Test
     public void layoutsInflateAndHoldEveryViewIdAndArtLoads() throws Exception {
+        int[] viewIds = ids(R.id.class);
         Set<Integer> found = new HashSet<>();
         for (int layout : ids(R.layout.class)) {
             View root = LayoutInflater.from(context).inflate(layout, null);
-            for (int id : ids(R.id.class)) {
+            for (int id : viewIds) {
                 if (root.findViewById(id) != null) {
                     found.add(id);
                 }
             }
         }
-        assertEquals(ids(R.id.class).length, found.size());
+        assertEquals(viewIds.length, found.size());
         for (int drawable : ids(R.drawable.class)) {
             assertNotNull(context.getDrawable(drawable));
         }
